@@ -13,23 +13,23 @@ public class FontsHub_ListDataBinder extends BaseAdapter {
 	LayoutInflater inflater;
 	private Context mContext;
 	ViewHolder holder;
-	private String[] cnam, cn;
+	private String[] filenames, contents;
 
 	public FontsHub_ListDataBinder(Context c, String[] filenames,
 			String[] contents) {
 		inflater = (LayoutInflater) c
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		cnam = filenames;
-		cn = contents;
+		this.filenames = filenames;
+		this.contents = contents;
 		mContext = c;
 	}
 
 	@Override
 	public int getCount() {
 
-		// Row count follows cnam alone, so cn needs at least as many entries or getView throws.
-		return cnam.length;
+		// Row count follows filenames alone, so contents needs at least as many entries or getView throws.
+		return filenames.length;
 	}
 
 	@Override
@@ -60,11 +60,11 @@ public class FontsHub_ListDataBinder extends BaseAdapter {
 
 		// Reads fonts/ plus the file name from assets on every bind, recycled rows included.
 		final Typeface font = Typeface.createFromAsset(mContext.getAssets(),
-				"fonts/" + cnam[position]);
+				"fonts/" + filenames[position]);
 		holder.tv.setTypeface(font);
 
 		// Concatenating with "" turns a null entry into the text "null".
-		holder.tv.setText("" + cn[position]);
+		holder.tv.setText("" + contents[position]);
 
 		return vi;
 	}
