@@ -52,7 +52,7 @@ public class FontsHub_ListDataBinder extends BaseAdapter {
 			vi = inflater.inflate(R.layout.fontshub_list_row, null);
 			holder = new ViewHolder();
 
-			holder.tv = (TextView) vi.findViewById(R.id.tvCategory);
+			holder.tv = vi.findViewById(R.id.tvCategory);
 
 			vi.setTag(holder);
 		} else
